@@ -26,6 +26,6 @@ public class PigMod2ModEntities {
 	}
 
 	private static DeferredHolder<EntityType<?>, EntityType<BulletEntity>> bullet(String name, Supplier<Item> ammo) {
-		return register(name, EntityType.Builder.<BulletEntity>of((type, level) -> new BulletEntity(type, level, ammo), MobCategory.MISC));
+		return register(name, EntityType.Builder.of((type, level) -> new BulletEntity(type, level, ammo), MobCategory.MISC));
 	}
 }
